@@ -1062,18 +1062,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first call to this method is what loads InnerLayoutIdLookup and runs its static block.
     // getDataBinder never reads that map, so binding views alone does not build it.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // The null check has to come before unboxing. Returning tmpVal directly as an int would throw
-    // a NullPointerException for any tag that is not in the map.
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check has to come before unboxing. Returning layoutId directly as an int would
+    // throw a NullPointerException for any tag that is not in the map.
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for a missing key, so any id other than 0 yields null rather
     // than an exception.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
